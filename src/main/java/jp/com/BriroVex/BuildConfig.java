@@ -1,0 +1,5 @@
+package jp.com.BriroVex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
